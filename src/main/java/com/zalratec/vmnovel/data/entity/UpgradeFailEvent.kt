@@ -1,0 +1,4 @@
+package com.zalratec.vmnovel.data.entity
+
+//失败
+class UpgradeFailEvent

@@ -1,0 +1,55 @@
+package com.zalratec.vmnovel.ui.activity.launch
+
+import com.blankj.utilcode.util.L
+import com.zalratec.vmnovel.XsApp
+import com.zalratec.vmnovel.net.subscriber.ResponseSubscriber
+import com.zalratec.vmnovel.data.entity.AdInfoResp
+import com.zalratec.vmnovel.utils.FunUtils
+import com.zalratec.vmnovel.utils.MLog
+import com.zalratec.vmnovel.utils.manager.PrefsManager
+
+class AdInfoCallback internal constructor(private val viewModel: LaunchVM, val splashFlag: Boolean) : ResponseSubscriber<AdInfoResp>() {
+
+    override fun getClassType(): Class<AdInfoResp> = AdInfoResp::class.java
+
+    override fun onSuccess(t: AdInfoResp) {
+        super.onSuccess(t)
+        // onAdInfoLoaded runs after both branches; a failed code first sets adConfigFailed.
+        if (FunUtils.isSuccess(t.code)) {
+            XsApp.getInstance().adConfigMap = t.result
+            MLog.e("==========>>>> result 广告接口 " + t.result)
+            t.result?.let { FunUtils.saveAdConfig(it) }
+            // The size check throws on a null result map; only a non-empty map is written to
+            // preferences.
+            if (t.result?.keys?.size!! > 0) {
+                PrefsManager.setAdConfig(t);
+            }
+        } else {
+            viewModel.adConfigFailed.setValue(true);
+        }
+        viewModel.onAdInfoLoaded()
+        MLog.e("==========>>>> 广告接口 " + L.a(t));
+    }
+
+    /**
+     * A request can raise adConfigFailed more than once, here and from onFinish when z is false.
+     */
+    override fun onFail(reason: String) {
+        super.onFail(reason)
+        MLog.e("==========>>>> 广告接口onFail " + reason);
+        viewModel.adConfigFailed.setValue(true);
+    }
+
+    override fun onFinish(z: Boolean, resp: AdInfoResp?, e1: Throwable?) {
+        super.onFinish(z, resp, e1)
+        // False z marks a failed finish whatever callback ran before it.
+        if (!z) {
+            viewModel.adConfigFailed.setValue(true);
+        }
+    }
+
+    override fun onJsonData(reason: String) {
+        super.onJsonData(reason)
+        MLog.e("==========>>>> 广告配置 " + reason);
+    }
+}
