@@ -8,7 +8,7 @@ import com.zalratec.vmnovel.utils.manager.AdManager
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class AdBeanHandler(val activity : LaunchAt) : Lambda(1), Function1<AdBean?, Unit> {
+internal class AdBeanHandler(val activity : LaunchAt) : Lambda<Unit>(1), Function1<AdBean?, Unit> {
     override fun invoke(adBean: AdBean?) {
         // With an ad, the image shows and the countdown is 5000 ms; without one, the event is
         // reported and it falls to 1500 ms.

@@ -8,12 +8,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to LaunchAt.jumpMain(Int), with the same body as the other jumpMain references.
  */
-internal class JumpMainRefThree(receiver: LaunchAt) : FunctionReference(1, receiver), Function1<Int, Int> {
+internal class JumpMainRefThree(receiver: LaunchAt) : FunctionReference(1, receiver), Function1<Int, Any?> {
     override fun invoke(p1: Int): Int {
         return (receiver as LaunchAt).jumpMain(p1)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "jumpMain"
     }
 

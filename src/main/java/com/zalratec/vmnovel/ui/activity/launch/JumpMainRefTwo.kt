@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to LaunchAt.jumpMain(Int); the receiver must be a LaunchAt or invoke's cast
  * throws.
  */
-internal class JumpMainRefTwo(receiver: LaunchAt) : FunctionReference(1, receiver), Function1<Int, Int> {
+internal class JumpMainRefTwo(receiver: LaunchAt) : FunctionReference(1, receiver), Function1<Int, Any?> {
     override fun invoke(p1: Int): Int {
         return (receiver as LaunchAt).jumpMain(p1)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "jumpMain"
     }
 

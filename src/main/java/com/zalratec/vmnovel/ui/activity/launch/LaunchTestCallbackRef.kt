@@ -8,12 +8,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to LaunchTest.callback with no arguments, returning callback's Int result.
  */
-internal class LaunchTestCallbackRef(receiver: LaunchTest) : FunctionReference(0, receiver), Function0<Int> {
+internal class LaunchTestCallbackRef(receiver: LaunchTest) : FunctionReference(0, receiver), Function0<Any?> {
     override fun invoke(): Int {
         return (receiver as LaunchTest).callback()
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "callback"
     }
 

@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to LaunchTest.callback with no arguments; the receiver must be a LaunchTest or
  * invoke's cast throws.
  */
-internal class LaunchTestCallbackRefTwo(receiver: LaunchTest) : FunctionReference(0, receiver), Function0<Int> {
+internal class LaunchTestCallbackRefTwo(receiver: LaunchTest) : FunctionReference(0, receiver), Function0<Any?> {
     override fun invoke(): Int {
         return (receiver as LaunchTest).callback()
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "callback"
     }
 

@@ -8,12 +8,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to LaunchAt.loadBC(Int); invoke forwards p1 and returns loadBC's Int result.
  */
-internal class LoadBCRefFive(receiver: LaunchAt) : FunctionReference(1, receiver), Function1<Int, Int> {
+internal class LoadBCRefFive(receiver: LaunchAt) : FunctionReference(1, receiver), Function1<Int, Any?> {
     override fun invoke(p1: Int): Int {
         return (receiver as LaunchAt).loadBC(p1)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "loadBC"
     }
 

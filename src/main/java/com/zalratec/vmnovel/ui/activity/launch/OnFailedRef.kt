@@ -8,12 +8,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound reference to LaunchVM.onFailed with no arguments, returning onFailed's Int result.
  */
-internal class OnFailedRef(receiver: LaunchVM) : FunctionReference(0, receiver), Function0<Int> {
+internal class OnFailedRef(receiver: LaunchVM) : FunctionReference(0, receiver), Function0<Any?> {
     override fun invoke(): Int {
         return (receiver as LaunchVM).onFailed()
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "onFailed"
     }
 

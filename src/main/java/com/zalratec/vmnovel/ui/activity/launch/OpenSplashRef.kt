@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to LaunchAt.openSplash with no arguments; invoke casts the captured receiver
  * back to LaunchAt, so it must be built with one.
  */
-internal class OpenSplashRef(receiver: LaunchAt) : FunctionReference(0, receiver), Function0<Int> {
+internal class OpenSplashRef(receiver: LaunchAt) : FunctionReference(0, receiver), Function0<Any?> {
     override fun invoke(): Int {
         return (receiver as LaunchAt).openSplash()
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "openSplash"
     }
 

@@ -1,0 +1,12 @@
+package com.zalratec.vmnovel.c;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/it_bookrack_grid. */
+public class ItBookrackGridBinding extends ViewDataBinding {
+  public ItBookrackGridBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

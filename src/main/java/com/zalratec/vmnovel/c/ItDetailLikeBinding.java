@@ -1,0 +1,12 @@
+package com.zalratec.vmnovel.c;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/it_detail_like. */
+public class ItDetailLikeBinding extends ViewDataBinding {
+  public ItDetailLikeBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,3 @@
+package com.zalratec.vmnovel.data.entity
+
+class BaseBean(var data: String? = null)

@@ -1,0 +1,3 @@
+package com.zalratec.vmnovel.data.entity
+
+class SdkConfigResp(var code: Int = 0, var result: SdkConfigResultBean? = null)
