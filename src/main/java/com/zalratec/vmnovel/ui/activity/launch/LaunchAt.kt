@@ -17,7 +17,7 @@ import com.zalratec.vmnovel.utils.manager.AdManager
 class LaunchAt : Activity() {
     lateinit var binding: AtLaunchBinding
     lateinit var adHelper: LaunchAdHelper
-    private lateinit var viewModel: LaunchVM
+    internal lateinit var viewModel: LaunchVM
     private var countdown: CountDownTimer? = null
     private var screensOpened = 0
 
