@@ -27,6 +27,10 @@ class LaunchAtTest {
     private var server: ApiServer? = null
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PrefsManager.PREFS_NAME, Context.MODE_PRIVATE)
 
+    private val apiAdWithoutSdkKeys =
+        """{"ad_info": {"code": 200, "result": {"1": {"tag_id": "api1", "img_url": "http://127.0.0.1:18723/img/ad.png"}}},
+            "sdk_config": {"code": 200, "result": {}}, "ad_back": {"code": 200}}"""
+
     @After
     fun stopServer() {
         server?.close()
@@ -105,10 +109,7 @@ class LaunchAtTest {
 
     @Test
     fun apiAdShowsItsImageAndCountsDownFiveSeconds() {
-        val launch = launch(
-            """{"ad_info": {"code": 200, "result": {"1": {"tag_id": "api1", "img_url": "http://127.0.0.1:18723/img/ad.png"}}},
-                "sdk_config": {"code": 200, "result": {}}, "ad_back": {"code": 200}}"""
-        )
+        val launch = launch(apiAdWithoutSdkKeys)
         assertTrue(Host.runUntil { server!!.requests().containsAll(listOf("/img/ad.png", "/api/ad/back?tag_id=api1")) })
         assertEquals(View.VISIBLE, launch.binding.ivAd.visibility)
         assertEquals("跳过 5", launch.binding.tvSkip.text.toString())
@@ -135,10 +136,7 @@ class LaunchAtTest {
 
     @Test
     fun skipOpensTheMainScreenAtOnceAndOnlyOnce() {
-        val launch = launch(
-            """{"ad_info": {"code": 200, "result": {"1": {"tag_id": "api1", "img_url": "http://127.0.0.1:18723/img/ad.png"}}},
-                "sdk_config": {"code": 200, "result": {}}}"""
-        )
+        val launch = launch(apiAdWithoutSdkKeys)
         assertTrue(Host.runUntil { launch.binding.ivAd.visibility == View.VISIBLE })
         launch.binding.tvSkip.performClick()
         assertTrue(openedMain(launch))
