@@ -1,34 +1,9 @@
 package me.goldze.mvvmhabit;
 
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.view.View;
-
 /**
- * Stand-in for the data binding mapper of the mvvmhabit library, which the app's mapper
- * depends on (the library is not served). The library owns no layout of this app.
+ * Stand-in for the data binding mapper of the mvvmhabit library, which the app's mapper depends on
+ * (the library is not served). Like the base adapters library, it owns no layout of this app.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
-      int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return null;
-  }
+public class DataBinderMapperImpl
+    extends com.android.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
