@@ -19,9 +19,8 @@ class AdInfoCallback internal constructor(private val viewModel: LaunchVM, val s
             XsApp.getInstance().adConfigMap = t.result
             MLog.e("==========>>>> result 广告接口 " + t.result)
             t.result?.let { FunUtils.saveAdConfig(it) }
-            // The size check throws on a null result map; only a non-empty map is written to
-            // preferences.
-            if (t.result?.keys?.size!! > 0) {
+            // Only a non-empty map is written to preferences.
+            if ((t.result?.keys?.size ?: 0) > 0) {
                 PrefsManager.setAdConfig(t);
             }
         } else {

@@ -96,6 +96,14 @@ class LaunchAtTest {
     }
 
     @Test
+    fun successWithoutAnAdResultIsNoFailureAndStillLoadsTheSdkConfig() {
+        val launch = launch("""{"ad_info": {"code": 200}, "sdk_config": {"code": 200, "result": {}}}""")
+        assertTrue(Host.runUntil { launch.viewModel.sdkConfigLoaded.value == true })
+        assertNull(launch.viewModel.adConfigFailed.value)
+        assertTrue(!prefs.contains(PrefsManager.AD_CONFIG))
+    }
+
+    @Test
     fun emptyAdMapIsNotStoredAndNullSdkConfigLeavesTheLaunchWaiting() {
         val launch = launch("""{"ad_info": {"code": 200, "result": {}}, "sdk_config": {"code": 200}}""")
         assertTrue(Host.runUntil { server!!.requests().contains("/api/sdk/config") })
