@@ -6,7 +6,6 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.ma
 import com.zalratec.vmnovel.ui.activity.home.HomeAt
 import com.zalratec.vmnovel.ui.activity.launch.LaunchAt
 import com.zalratec.vmnovel.ui.activity.launch.LaunchTest
@@ -51,7 +50,7 @@ class AppStart {
             printLogs()
             val app = RuntimeEnvironment.getApplication()
             println("[stored] " + app.getSharedPreferences(PrefsManager.PREFS_NAME, Context.MODE_PRIVATE).all)
-            println("[stored] " + app.getSharedPreferences(ma.PREFS_NAME, Context.MODE_PRIVATE).all)
+            println("[stored] " + app.getSharedPreferences("spUtils", Context.MODE_PRIVATE).all)
             println("[API asked] " + server.requests())
         }
     }

@@ -1,6 +1,6 @@
 package com.zalratec.vmnovel.ui.activity.launch
 
-import com.blankj.utilcode.util.L
+import com.blankj.utilcode.util.GsonUtils
 import com.zalratec.vmnovel.XsApp
 import com.zalratec.vmnovel.net.subscriber.ResponseSubscriber
 import com.zalratec.vmnovel.data.entity.AdInfoResp
@@ -27,7 +27,7 @@ class AdInfoCallback internal constructor(private val viewModel: LaunchVM, val s
             viewModel.adConfigFailed.setValue(true);
         }
         viewModel.onAdInfoLoaded()
-        MLog.e("==========>>>> 广告接口 " + L.a(t));
+        MLog.e("==========>>>> 广告接口 " + GsonUtils.toJson(t));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.zalratec.vmnovel.ui.activity.launch
 
-import com.blankj.utilcode.util.L
-import com.blankj.utilcode.util.ma
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import com.zalratec.vmnovel.XsApp
 import com.zalratec.vmnovel.net.subscriber.ResponseSubscriber
 import com.zalratec.vmnovel.data.entity.SdkConfigResp
@@ -17,12 +17,12 @@ class SdkConfigCallback internal constructor(private val viewModel: LaunchVM) : 
         super.onSuccess(t)
         // A null result leaves sdkConfigLoaded unset, so observers waiting on it are not notified.
         if (t.result != null) {
-            MLog.e("==========>>> 配置表数据 数据:" + L.a(t))
+            MLog.e("==========>>> 配置表数据 数据:" + GsonUtils.toJson(t))
             // The config is saved and pushed to FunUtils before AdManager.init, so init runs with
             // the new config.
             PrefsManager.setSdkConfig(t.result!!)
             FunUtils.setSdkConfigResultBean(t.result!!)
-            ma.c().b("new_version_fl", "11")
+            SPUtils.getInstance().put("new_version_fl", "11")
             AdManager.init(XsApp.getInstance())
             // Set last, so observers see the flag only after every step above has run.
             viewModel.sdkConfigLoaded.value = true

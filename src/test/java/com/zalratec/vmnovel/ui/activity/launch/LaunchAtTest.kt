@@ -3,7 +3,7 @@ package com.zalratec.vmnovel.ui.activity.launch
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import com.blankj.utilcode.util.ma
+import com.blankj.utilcode.util.SPUtils
 import com.zalratec.vmnovel.XsApp
 import com.zalratec.vmnovel.server.ApiServer
 import com.zalratec.vmnovel.start.Host
@@ -58,7 +58,7 @@ class LaunchAtTest {
         assertTrue(prefs.getString(PrefsManager.AD_CONFIG, "")!!.contains("\"887\""))
         assertTrue(prefs.getString(PrefsManager.SDK_CONFIG, "")!!.contains("\"k1\""))
         assertTrue(prefs.getString(PrefsManager.SEARCH_HOTS, "")!!.contains("\"hot1\""))
-        assertEquals("11", launch.getSharedPreferences(ma.PREFS_NAME, Context.MODE_PRIVATE).getString("new_version_fl", null))
+        assertEquals("11", SPUtils.getInstance().getString("new_version_fl"))
         assertNull(launch.viewModel.adConfigFailed.value)
         // The SDK, inited with the keys, shows its splash for the splash slot, and closing it opens the main screen.
         assertEquals(1, launch.binding.flSplash.childCount)
