@@ -10,13 +10,13 @@ import rx.Subscriber
 abstract class ResponseSubscriber<T> : Subscriber<String>() {
     abstract fun getClassType(): Class<T>
 
-    open fun onJsonData(reason: String) {}
+    open fun onJsonData(json: String) {}
 
     open fun onSuccess(t: T) {}
 
     open fun onFail(reason: String) {}
 
-    open fun onFinish(z: Boolean, resp: T?, e1: Throwable?) {}
+    open fun onFinish(success: Boolean, resp: T?, error: Throwable?) {}
 
     override fun onNext(json: String) {
         onJsonData(json)

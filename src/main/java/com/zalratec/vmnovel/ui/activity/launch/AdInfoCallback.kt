@@ -31,7 +31,8 @@ class AdInfoCallback internal constructor(private val viewModel: LaunchVM, val s
     }
 
     /**
-     * A request can raise adConfigFailed more than once, here and from onFinish when z is false.
+     * A request can raise adConfigFailed more than once, here and from onFinish when success is
+     * false.
      */
     override fun onFail(reason: String) {
         super.onFail(reason)
@@ -39,16 +40,16 @@ class AdInfoCallback internal constructor(private val viewModel: LaunchVM, val s
         viewModel.adConfigFailed.setValue(true);
     }
 
-    override fun onFinish(z: Boolean, resp: AdInfoResp?, e1: Throwable?) {
-        super.onFinish(z, resp, e1)
-        // False z marks a failed finish whatever callback ran before it.
-        if (!z) {
+    override fun onFinish(success: Boolean, resp: AdInfoResp?, error: Throwable?) {
+        super.onFinish(success, resp, error)
+        // A false success marks a failed finish whatever callback ran before it.
+        if (!success) {
             viewModel.adConfigFailed.setValue(true);
         }
     }
 
-    override fun onJsonData(reason: String) {
-        super.onJsonData(reason)
-        MLog.e("==========>>>> 广告配置 " + reason);
+    override fun onJsonData(json: String) {
+        super.onJsonData(json)
+        MLog.e("==========>>>> 广告配置 " + json);
     }
 }

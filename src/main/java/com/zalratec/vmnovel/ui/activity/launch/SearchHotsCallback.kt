@@ -17,13 +17,13 @@ class SearchHotsCallback internal constructor() : ResponseSubscriber<WordsResp>(
         MLog.e("onFail：", reason)
     }
 
-    override fun onJsonData(reason: String) {
-        super.onJsonData(reason)
-        MLog.e("热搜内容：", reason)
+    override fun onJsonData(json: String) {
+        super.onJsonData(json)
+        MLog.e("热搜内容：", json)
     }
 
-    override fun onFinish(z: Boolean, resp: WordsResp?, e1: Throwable?) {
-        super.onFinish(z, resp, e1)
+    override fun onFinish(success: Boolean, resp: WordsResp?, error: Throwable?) {
+        super.onFinish(success, resp, error)
     }
 
     /**
