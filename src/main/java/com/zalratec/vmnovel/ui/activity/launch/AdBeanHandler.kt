@@ -14,7 +14,7 @@ internal class AdBeanHandler(val activity : LaunchAt) : Lambda<Unit>(1), Functio
         // reported and it falls to 1500 ms.
         if (adBean != null) {
             activity.binding.ivAd.visibility = View.VISIBLE
-            ImgLoader.loadImg(activity.binding.ivAd, adBean?.img_url)
+            ImgLoader.loadImg(activity.binding.ivAd, adBean.img_url)
             AdManager.apiBack(adBean)
             activity.startCountdown(5000, 0)
         } else {

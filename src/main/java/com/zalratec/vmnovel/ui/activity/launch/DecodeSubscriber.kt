@@ -20,10 +20,10 @@ class DecodeSubscriber internal constructor() : Subscriber<BaseBean>() {
     override fun onNext(t: BaseBean?) {
         Log.e("onNext", "onNext:" + t!!.data)
         try {
-          var data =  ChapterContentUtil.decode(t.data,"DECODE_KEY_PLACEHOLDER")
+            val data = ChapterContentUtil.decode(t.data,"DECODE_KEY_PLACEHOLDER")
             // The decoded text is parsed back into the runtime class of t; the parsed result is
             // not kept.
-            var chapterObj = Gson().fromJson(data, t::class.java)
+            Gson().fromJson(data, t::class.java)
             Log.e("message", "onError:" + data)
         } catch (e: Exception) {
             Log.e("faild", "faild:" + e.message)
