@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.zalratec.vmnovel.XsApp
+import com.zalratec.vmnovel.data.entity.AdPostion
 import com.zalratec.vmnovel.server.ApiServer
 import com.zalratec.vmnovel.start.Host
 import com.zalratec.vmnovel.ui.activity.home.HomeAt
@@ -54,7 +55,7 @@ class LaunchAtTest {
                 "search_hots": {"code": 200, "result": ["hot1"]}}"""
         )
         assertTrue(Host.runUntil { launch.viewModel.sdkConfigLoaded.value == true && prefs.contains(PrefsManager.SEARCH_HOTS) })
-        assertEquals("887", XsApp.getInstance().adConfigMap!!["1"]!!.tag_id)
+        assertEquals("887", XsApp.getInstance().adConfigMap!![AdPostion.SPLASH]!!.tag_id)
         assertTrue(prefs.getString(PrefsManager.AD_CONFIG, "")!!.contains("\"887\""))
         assertTrue(prefs.getString(PrefsManager.SDK_CONFIG, "")!!.contains("\"k1\""))
         assertTrue(prefs.getString(PrefsManager.SEARCH_HOTS, "")!!.contains("\"hot1\""))
