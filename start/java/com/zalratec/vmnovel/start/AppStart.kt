@@ -6,6 +6,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
 import com.zalratec.vmnovel.ui.activity.home.HomeAt
 import com.zalratec.vmnovel.ui.activity.launch.LaunchAt
 import com.zalratec.vmnovel.ui.activity.launch.LaunchTest
@@ -50,7 +51,7 @@ class AppStart {
             printLogs()
             val app = RuntimeEnvironment.getApplication()
             println("[stored] " + app.getSharedPreferences(PrefsManager.PREFS_NAME, Context.MODE_PRIVATE).all)
-            println("[stored] " + app.getSharedPreferences("spUtils", Context.MODE_PRIVATE).all)
+            println("[stored] " + SPUtils.getInstance().all)
             println("[API asked] " + server.requests())
         }
     }
